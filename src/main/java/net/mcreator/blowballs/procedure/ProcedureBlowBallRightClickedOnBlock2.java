@@ -1,0 +1,65 @@
+package net.mcreator.blowballs.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.blowballs.ElementsBlowBalls;
+import net.mcreator.blowballs.item.ItemBlowBall2;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+
+@ElementsBlowBalls.ModElement.Tag
+public class ProcedureBlowBallRightClickedOnBlock2 extends ElementsBlowBalls.ModElement {
+	public ProcedureBlowBallRightClickedOnBlock2(ElementsBlowBalls instance) {
+		super(instance, 8);
+	}
+
+	/**
+	 * Same as ProcedureBlowBallRightClickedOnBlock except for the 1.0 value and ItemBlowBall2. A
+	 * null "entity" or "world" logs to stderr and returns.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure BlowBallRightClickedOnBlock2!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure BlowBallRightClickedOnBlock2!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		World world = (World) dependencies.get("world");
+		// Acts only when field_70181_x is at or above this threshold. Below it nothing happens.
+		if (entity.field_70181_x >= -0.0784000015258789D) {
+			{
+				Entity _ent = entity;
+				// Overwrites the three fields (0.0, 1.0, 0.0), discarding the previous values.
+				_ent.field_70159_w = 0.0D;
+				_ent.field_70181_x = 1.0D;
+				_ent.field_70179_y = 0.0D;
+			}
+			// Particles are spawned only on a WorldServer, while the sound plays on any world.
+			if ((Object) world instanceof WorldServer) {
+				((WorldServer) (Object) world).func_175739_a(EnumParticleTypes.CLOUD, (double) (entity.field_70165_t), (double) (entity.field_70163_u),
+						(double) (entity.field_70161_v), 20, 0.5, 0.5, 0.5, 0.1);
+			}
+			world.func_184148_a((EntityPlayer) null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
+					(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("blowballs:dye")), SoundCategory.NEUTRAL,
+					(float) 1, (float) 1);
+			// Only players can lose an item, and only when field_75098_d is false. One
+			// ItemBlowBall2 is removed.
+			if (!(entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
+				if (entity instanceof EntityPlayer) {
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemBlowBall2.block, (int) (1)).func_77973_b(), -1, (int) 1,
+							null);
+				}
+			}
+		}
+	}
+}

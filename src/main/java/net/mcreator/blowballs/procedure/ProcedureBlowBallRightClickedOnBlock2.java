@@ -45,18 +45,17 @@ public class ProcedureBlowBallRightClickedOnBlock2 extends ElementsBlowBalls.Mod
 				_ent.field_70179_y = 0.0D;
 			}
 			// Particles are spawned only on a WorldServer, while the sound plays on any world.
-			if ((Object) world instanceof WorldServer) {
-				((WorldServer) (Object) world).func_175739_a(EnumParticleTypes.CLOUD, (double) (entity.field_70165_t), (double) (entity.field_70163_u),
-						(double) (entity.field_70161_v), 20, 0.5, 0.5, 0.5, 0.1);
+			if (world instanceof WorldServer) {
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CLOUD, entity.field_70165_t, entity.field_70163_u,
+						entity.field_70161_v, 20, 0.5, 0.5, 0.5, 0.1);
 			}
-			world.func_184148_a((EntityPlayer) null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
-					(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("blowballs:dye")), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+			world.func_184148_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("blowballs:dye")), SoundCategory.NEUTRAL, 1, 1);
 			// Only players can lose an item, and only when field_75098_d is false. One
 			// ItemBlowBall2 is removed.
 			if (!(entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemBlowBall2.block, (int) (1)).func_77973_b(), -1, (int) 1,
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemBlowBall2.block, 1).func_77973_b(), -1, 1,
 							null);
 				}
 			}

@@ -22,8 +22,8 @@ public class OreDictBlowBalls extends ElementsBlowBalls.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("blowballs", new ItemStack(ItemBlowBall.block, (int) (1)));
-		OreDictionary.registerOre("blowballs", new ItemStack(ItemBlowBall2.block, (int) (1)));
-		OreDictionary.registerOre("blowballs", new ItemStack(ItemBlowBall3.block, (int) (1)));
+		OreDictionary.registerOre("blowballs", new ItemStack(ItemBlowBall.block, 1));
+		OreDictionary.registerOre("blowballs", new ItemStack(ItemBlowBall2.block, 1));
+		OreDictionary.registerOre("blowballs", new ItemStack(ItemBlowBall3.block, 1));
 	}
 }

@@ -6,7 +6,6 @@ import net.mcreator.blowballs.ElementsBlowBalls;
 import net.mcreator.blowballs.item.ItemBlowBall3;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -55,7 +54,7 @@ public class ProcedureBlowBallRightClickedOnBlock3 extends ElementsBlowBalls.Mod
 			// ItemBlowBall3 is removed.
 			if (!(entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemBlowBall3.block, 1).func_77973_b(), -1, 1,
+					((EntityPlayer) entity).field_71071_by.func_174925_a(ItemBlowBall3.block, -1, 1,
 							null);
 				}
 			}

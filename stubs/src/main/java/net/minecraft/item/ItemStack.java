@@ -2,15 +2,15 @@
 package net.minecraft.item;
 
 public class ItemStack {
-	private final Item i;
+	private final Item item;
 	public int field_77994_a;
 
 	public ItemStack(Item i, int n) {
-		this.i = i;
+		item = i;
 		field_77994_a = n;
 	}
 
 	public Item func_77973_b() {
-		return i;
+		return item;
 	}
 }

@@ -2,19 +2,19 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-	private final String d, p;
+	private final String domain, path;
 
 	public ResourceLocation(String s) {
 		this(s.substring(0, s.indexOf(':')), s.substring(s.indexOf(':') + 1));
 	}
 
 	public ResourceLocation(String d, String p) {
-		this.d = d;
-		this.p = p;
+		domain = d;
+		path = p;
 	}
 
 	public String func_110624_b() {
-		return d;
+		return domain;
 	}
 
 	@Override
@@ -29,6 +29,6 @@ public class ResourceLocation {
 
 	@Override
 	public String toString() {
-		return d + ":" + p;
+		return domain + ":" + path;
 	}
 }

@@ -8,13 +8,13 @@ import java.util.Map;
 import net.minecraft.item.ItemStack;
 
 public class OreDictionary {
-	private static final Map<String, List<ItemStack>> m = new HashMap<>();
+	private static final Map<String, List<ItemStack>> ores = new HashMap<>();
 
 	public static void registerOre(String n, ItemStack s) {
 		getOres(n).add(s);
 	}
 
 	public static List<ItemStack> getOres(String n) {
-		return m.computeIfAbsent(n, k -> new ArrayList<>());
+		return ores.computeIfAbsent(n, k -> new ArrayList<>());
 	}
 }

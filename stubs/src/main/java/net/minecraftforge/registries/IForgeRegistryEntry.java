@@ -5,16 +5,16 @@ import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistryEntry {
 	class Impl<T> {
-		private ResourceLocation n;
+		private ResourceLocation name;
 
 		@SuppressWarnings("unchecked")
 		public final T setRegistryName(String d, String p) {
-			n = new ResourceLocation(d, p);
+			name = new ResourceLocation(d, p);
 			return (T) this;
 		}
 
 		public ResourceLocation getRegistryName() {
-			return n;
+			return name;
 		}
 	}
 }

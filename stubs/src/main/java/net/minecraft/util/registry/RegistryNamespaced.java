@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class RegistryNamespaced<K, V> {
-	private final Map<K, V> m = new HashMap<>();
+	private final Map<K, V> map = new HashMap<>();
 
 	public V func_82594_a(K k) {
-		return m.get(k);
+		return map.get(k);
 	}
 
 	public void func_82595_a(K k, V v) {
-		m.put(k, v);
+		map.put(k, v);
 	}
 }

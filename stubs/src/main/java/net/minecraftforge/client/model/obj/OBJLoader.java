@@ -8,13 +8,13 @@ import net.minecraft.util.ResourceLocation;
 public enum OBJLoader {
 	INSTANCE;
 
-	private final Set<String> d = new HashSet<>();
+	private final Set<String> domains = new HashSet<>();
 
 	public void addDomain(String s) {
-		d.add(s);
+		domains.add(s);
 	}
 
 	public boolean accepts(ResourceLocation l) {
-		return d.contains(l.func_110624_b()) && l.toString().endsWith(".obj");
+		return domains.contains(l.func_110624_b()) && l.toString().endsWith(".obj");
 	}
 }
